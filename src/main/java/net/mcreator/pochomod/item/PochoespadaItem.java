@@ -1,0 +1,73 @@
+package net.mcreator.pochomod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.pochomod.PochomodModElements;
+import net.mcreator.pochomod.itemgroup.PochomodItemGroup;
+import net.mcreator.pochomod.procedures.PochoespadaAlEstarEnLaManoProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PochomodModElements.ModElement.Tag
+public class PochoespadaItem extends PochomodModElements.ModElement {
+	@ObjectHolder("pochomod:pochoespada")
+	public static final Item block = null;
+	public PochoespadaItem(PochomodModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PochoniteingotItem.block));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(PochomodItemGroup.tab).func_234689_a_()) {
+			// Keeps the base behaviour, then runs the procedure on every call while this sword is
+			// the selected item.
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				if (selected) {
+					{
+						// The map carries only "entity". Any other key the procedure looks for
+						// will be absent.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						PochoespadaAlEstarEnLaManoProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("pochoespada"));
+	}
+}
