@@ -1,0 +1,22 @@
+package net.mcreator.pochomod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pochomod.PochomodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PochopicoAlEstarEnLaManoProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PochomodMod.LOGGER.warn("Failed to load dependency entity for procedure PochopicoAlEstarEnLaMano!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge host stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

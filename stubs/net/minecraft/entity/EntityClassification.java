@@ -1,0 +1,6 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}

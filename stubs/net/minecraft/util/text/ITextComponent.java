@@ -1,0 +1,6 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

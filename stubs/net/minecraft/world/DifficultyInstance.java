@@ -1,0 +1,5 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

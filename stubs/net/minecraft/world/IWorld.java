@@ -1,0 +1,6 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.world;
+
+public interface IWorld {
+	boolean func_201670_d();
+}
