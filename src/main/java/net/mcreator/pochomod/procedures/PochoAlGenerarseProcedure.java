@@ -29,185 +29,150 @@ public class PochoAlGenerarseProcedure {
 			{
 				// The raw roll is stored first, and the bands below read it back from persistent
 				// data. The key names in the write and the reads must match.
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeItem1", Math.random());
+				entity.getPersistentData().func_74780_a("randomTradeItem1", Math.random());
 			}
 			// Math.random returns a value in [0, 1), so exactly one band always matches and
 			// tradeItem1 is always set. Band 1 is 0.17 wide and bands 2 to 6 are 0.166 each,
 			// summing to 1.0. A roll of 0.5 falls in the >= 0.498 band and gives 3.
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.83) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 1);
+					entity.getPersistentData().func_74780_a("tradeItem1", 1);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.664) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 2);
+					entity.getPersistentData().func_74780_a("tradeItem1", 2);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.498) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 3);
+					entity.getPersistentData().func_74780_a("tradeItem1", 3);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.332) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 4);
+					entity.getPersistentData().func_74780_a("tradeItem1", 4);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.166) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 5);
+					entity.getPersistentData().func_74780_a("tradeItem1", 5);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 6);
+					entity.getPersistentData().func_74780_a("tradeItem1", 6);
 				}
 			}
 			{
 				// Each slot gets its own independent roll, so two slots can end up with the same
 				// item number.
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeItem2", Math.random());
+				entity.getPersistentData().func_74780_a("randomTradeItem2", Math.random());
 			}
 			// Slots 2 to 5 reuse slot 1's thresholds. Changing one band means editing all five
 			// chains alike, or the odds will differ between slots.
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.83) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 1);
+					entity.getPersistentData().func_74780_a("tradeItem2", 1);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.664) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 2);
+					entity.getPersistentData().func_74780_a("tradeItem2", 2);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.498) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 3);
+					entity.getPersistentData().func_74780_a("tradeItem2", 3);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.332) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 4);
+					entity.getPersistentData().func_74780_a("tradeItem2", 4);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.166) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 5);
+					entity.getPersistentData().func_74780_a("tradeItem2", 5);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 6);
+					entity.getPersistentData().func_74780_a("tradeItem2", 6);
 				}
 			}
 			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeItem3", Math.random());
+				entity.getPersistentData().func_74780_a("randomTradeItem3", Math.random());
 			}
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.83) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 1);
+					entity.getPersistentData().func_74780_a("tradeItem3", 1);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.664) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 2);
+					entity.getPersistentData().func_74780_a("tradeItem3", 2);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.498) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 3);
+					entity.getPersistentData().func_74780_a("tradeItem3", 3);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.332) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 4);
+					entity.getPersistentData().func_74780_a("tradeItem3", 4);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.166) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 5);
+					entity.getPersistentData().func_74780_a("tradeItem3", 5);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 6);
+					entity.getPersistentData().func_74780_a("tradeItem3", 6);
 				}
 			}
 			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeItem4", Math.random());
+				entity.getPersistentData().func_74780_a("randomTradeItem4", Math.random());
 			}
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem4")) >= 0.83) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem4", 1);
+					entity.getPersistentData().func_74780_a("tradeItem4", 1);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem4")) >= 0.664) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem4", 2);
+					entity.getPersistentData().func_74780_a("tradeItem4", 2);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem4")) >= 0.498) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem4", 3);
+					entity.getPersistentData().func_74780_a("tradeItem4", 3);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem4")) >= 0.332) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem4", 4);
+					entity.getPersistentData().func_74780_a("tradeItem4", 4);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem4")) >= 0.166) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem4", 5);
+					entity.getPersistentData().func_74780_a("tradeItem4", 5);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem4")) >= 0) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem4", 6);
+					entity.getPersistentData().func_74780_a("tradeItem4", 6);
 				}
 			}
 			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeItem5", Math.random());
+				entity.getPersistentData().func_74780_a("randomTradeItem5", Math.random());
 			}
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem5")) >= 0.83) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem5", 1);
+					entity.getPersistentData().func_74780_a("tradeItem5", 1);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem5")) >= 0.664) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem5", 2);
+					entity.getPersistentData().func_74780_a("tradeItem5", 2);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem5")) >= 0.498) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem5", 3);
+					entity.getPersistentData().func_74780_a("tradeItem5", 3);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem5")) >= 0.332) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem5", 4);
+					entity.getPersistentData().func_74780_a("tradeItem5", 4);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem5")) >= 0.166) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem5", 5);
+					entity.getPersistentData().func_74780_a("tradeItem5", 5);
 				}
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem5")) >= 0) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem5", 6);
+					entity.getPersistentData().func_74780_a("tradeItem5", 6);
 				}
 			}
 		}
