@@ -55,16 +55,13 @@ public class PochoespadaItem extends PochomodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// The map carries only "entity". Any other key the procedure looks for
 						// will be absent.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PochoespadaAlEstarEnLaManoProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						PochoespadaAlEstarEnLaManoProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

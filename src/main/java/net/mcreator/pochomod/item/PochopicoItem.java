@@ -55,16 +55,13 @@ public class PochopicoItem extends PochomodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// Only "entity" is supplied, so the procedure must not depend on any other
 						// key.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PochopicoAlEstarEnLaManoProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						PochopicoAlEstarEnLaManoProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
