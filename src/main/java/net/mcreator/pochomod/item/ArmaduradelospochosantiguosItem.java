@@ -67,7 +67,7 @@ public class ArmaduradelospochosantiguosItem extends PochomodModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Reads the ingot's registry-filled field when this is called, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(PochoniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PochoniteingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

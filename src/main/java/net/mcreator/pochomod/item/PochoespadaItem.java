@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PochomodModElements.ModElement.Tag
 public class PochoespadaItem extends PochomodModElements.ModElement {
 	@ObjectHolder("pochomod:pochoespada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PochoespadaItem(PochomodModElements instance) {
 		super(instance, 2);
 	}
@@ -47,7 +47,7 @@ public class PochoespadaItem extends PochomodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PochoniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PochoniteingotItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(PochomodItemGroup.tab).func_234689_a_()) {
 			// Keeps the base behaviour, then runs the procedure on every call while this sword is

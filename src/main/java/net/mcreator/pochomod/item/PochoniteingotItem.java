@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PochomodModElements.ModElement.Tag
 public class PochoniteingotItem extends PochomodModElements.ModElement {
 	@ObjectHolder("pochomod:pochoniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PochoniteingotItem(PochomodModElements instance) {
 		super(instance, 4);
 	}

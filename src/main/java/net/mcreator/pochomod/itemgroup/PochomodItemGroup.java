@@ -26,7 +26,7 @@ public class PochomodItemGroup extends PochomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so the ingot field only needs to be filled by
 				// the time the icon is requested.
-				return new ItemStack(PochoniteingotItem.block);
+				return new ItemStack(PochoniteingotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
