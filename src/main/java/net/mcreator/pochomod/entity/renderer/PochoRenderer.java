@@ -186,19 +186,20 @@ public class PochoRenderer {
 		}
 
 		/**
-		 * Animates only the parts with the 2 suffix. When f1 is 0, all four angles are 0 whatever
-		 * f is, so an idle mob stands still.
+		 * Animates only the parts with the 2 suffix. When limbSwingAmount is 0, all four angles are 0
+		 * whatever limbSwing is, so an idle mob stands still.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// The legs use the same term with opposite signs, so they always swing in opposite
 			// directions at equal size.
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The wings run at the slower 0.6662 rate. The right wing's extra π puts it half a
 			// period away from the left.
-			this.right_wing2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_wing2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.left_wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
