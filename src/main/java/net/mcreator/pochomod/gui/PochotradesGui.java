@@ -44,18 +44,18 @@ public class PochotradesGui extends PochomodModElements.ModElement {
 			// Inputs (slots 0, 1) left of the two arrows, outputs (2, 3) right of them, which take nothing
 			this.func_75146_a(new Slot(internal, 0, 51, 16));
 			this.func_75146_a(new Slot(internal, 1, 51, 55));
-			for (int si = 2; si < 4; si++)
-				this.func_75146_a(new Slot(internal, si, 101, si == 2 ? 16 : 55) {
+			for (int slot = 2; slot < 4; slot++)
+				this.func_75146_a(new Slot(internal, slot, 101, slot == 2 ? 16 : 55) {
 					@Override
 					public boolean func_75214_a(ItemStack stack) {
 						return false;
 					}
 				});
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
+			for (int row = 0; row < 3; ++row)
+				for (int col = 0; col < 9; ++col)
+					this.func_75146_a(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+			for (int col = 0; col < 9; ++col)
+				this.func_75146_a(new Slot(inv, col, 8 + col * 18, 142));
 		}
 
 		@Override
