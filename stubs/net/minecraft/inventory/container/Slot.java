@@ -17,10 +17,6 @@ public class Slot {
 		return true;
 	}
 
-	public ItemStack func_75211_c() {
-		return inventory.func_70301_a(index);
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		inventory.set(index, stack);
 	}
