@@ -77,9 +77,11 @@ public class Main {
 				String[] a = line.trim().split("\\s+");
 				run(mc, a);
 				// open, click and key draw the screen again, or tell that it closed and what the player holds
-				if (a[0].matches("open|click|key") && mc.field_71462_r != null)
+				if (!a[0].matches("open|click|key"))
+					continue;
+				if (mc.field_71462_r != null)
 					mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-				else if (a[0].matches("open|click|key"))
+				else
 					System.out.println("screen closed; player inventory " + mc.field_71439_g.field_71071_by);
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
@@ -105,9 +107,10 @@ public class Main {
 						+ m.func_200900_a() + ", sound " + m.func_200899_b().getRegistryName() + ", texture "
 						+ armour.getArmorTexture(new ItemStack(item), null, armour.slot, null) + ", repaired with " + m.func_200898_c();
 			} else if (item instanceof TieredItem) {
-				IItemTier tier = ((TieredItem) item).tier;
-				stats += ", durability " + tier.func_200926_a() + ", attack damage " + ((TieredItem) item).attackDamage + ", attack speed "
-						+ ((TieredItem) item).attackSpeed + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d()
+				TieredItem tool = (TieredItem) item;
+				IItemTier tier = tool.tier;
+				stats += ", durability " + tier.func_200926_a() + ", attack damage " + tool.attackDamage + ", attack speed "
+						+ tool.attackSpeed + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d()
 						+ ", repaired with " + tier.func_200924_f();
 			}
 			System.out.println("gave " + a[1] + ": " + stats + (item.fireImmune ? ", fire-immune" : ""));
